@@ -50,10 +50,10 @@ internal class CameraRoute(
         }
         val showProgress by viewModel.showProgress.observeAsState()
         Camera(
-            back = CameraBackAction(
+            onPermissionDenied = CameraBackAction(
                 navController = navController
             ),
-            takePhoto = {
+            onCapturePictureClick = {
                 viewModel.showProgress.postValue(true)
                 if (PermissionChecker.checkSelfPermission(
                         context,

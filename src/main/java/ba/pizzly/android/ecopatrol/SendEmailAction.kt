@@ -12,14 +12,14 @@ internal class SendEmailAction(
         viewModel.sendEvent(EcoPatrolViewModel.Event.ShowSnackbarString("Sending email..."))
         // The picture is deleted only after a successful send; on error it is kept and the screen
         // stays put, so the user can retry.
-        viewModel.sendEmail(doOnSuccess = {
+        viewModel.sendEmail(onSuccess = {
             viewModel.showProgress.postValue(false)
             viewModel.deletePicture()
             viewModel.sendEvent(EcoPatrolViewModel.Event.ShowSnackbarString("Email sent"))
             navController.popBackStack(
                 Screen.Home.route, false
             )
-        }, doOnError = { message ->
+        }, onFail = { message ->
             viewModel.showProgress.postValue(false)
             viewModel.sendEvent(EcoPatrolViewModel.Event.ShowSnackbarString("Error: " + message))
         })

@@ -108,6 +108,7 @@ class EcoPatrolViewModel @Inject constructor(
                         `LiveLiterals$EcoPatrolViewModelKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`() -> {
                             onFail(`LiveLiterals$EcoPatrolViewModelKt`.`String$arg_0$call_invoke$branch_1$when$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`())
                         }
+                        else -> {}
                     }
 
                 } catch (e: Exception) {

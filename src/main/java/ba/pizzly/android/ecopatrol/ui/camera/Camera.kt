@@ -45,8 +45,8 @@ fun Camera(
     Permission(
         Manifest.permission.CAMERA,
         rationale = "Camera access is needed to take photos.",
-        onPermissionDenied = onPermissionDenied,
-        permissionDeniedContent = {
+        permissionRequestCanceled = onPermissionDenied,
+        permissionNotAvailableContent = {
             Column(Modifier.fillMaxSize()) {
                 Text("Camera permission denied. Enable it in the app settings.")
                 Spacer(Modifier.height(8.dp))
