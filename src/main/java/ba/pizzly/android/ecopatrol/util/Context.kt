@@ -5,9 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.camera.lifecycle.awaitInstance
 import androidx.core.content.ContextCompat
 import java.util.concurrent.Executor
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * The main thread's executor, on which CameraX delivers its callbacks.
@@ -18,7 +19,11 @@ val Context.executor: Executor
 /**
  * Suspends until CameraX has initialised and hands back the process-wide camera provider.
  */
-suspend fun Context.getCameraProvider(): ProcessCameraProvider = ProcessCameraProvider.awaitInstance(this)
+suspend fun Context.getCameraProvider(): ProcessCameraProvider = suspendCoroutine { continuation ->
+    ProcessCameraProvider.getInstance(this).also { future ->
+        future.addListener({ continuation.resume(future.get()) }, executor)
+    }
+}
 
 /**
  * Opens this app's page in the system settings, where the user can grant a permission that the

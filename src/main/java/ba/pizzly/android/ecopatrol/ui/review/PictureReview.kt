@@ -47,7 +47,7 @@ fun PictureReview(
         // Drawn first so the button column overlays the image.
         Image(
             painter = painter,
-            contentDescription = "pictureDescription",
+            contentDescription = `LiveLiterals$PictureReviewKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_PictureReview`(),
             modifier = Modifier.fillMaxSize()
         )
         val configuration = LocalConfiguration.current
@@ -70,13 +70,13 @@ fun PictureReview(
                     Button(
                         onClick = onBack
                     ) {
-                        Text("text")
+                        Text(`LiveLiterals$PictureReviewKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_PictureReview`())
                     }
                     Spacer(modifier = Modifier.width(5.dp))
                     Button(
                         onClick = onSendEmailClick
                     ) {
-                        Text("text")
+                        Text(`LiveLiterals$PictureReviewKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_PictureReview`())
                     }
                 }
             }
