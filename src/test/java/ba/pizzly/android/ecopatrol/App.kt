@@ -1,18 +1,32 @@
 package ba.pizzly.android.ecopatrol
 
+import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.os.SystemClock
+import androidx.camera.core.CameraState
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import ba.pizzly.android.ecopatrol.ui.EcoPatrolViewModel
 import org.robolectric.Shadows.shadowOf
 
-/** Test helpers: the app as a user starts it, with the permissions the system has granted it. */
+/** Test helpers: the app as a user starts and drives it, and what the system answers it. */
 object App {
     val application: Application get() = ApplicationProvider.getApplicationContext()
+    val locationManager get() = shadowOf(application.getSystemService(LocationManager::class.java))
+
+    const val TAKE_AND_SEND = "Uslikaj i pošalji"
 
     fun launch(vararg granted: String): ActivityScenario<NavActivity> {
         shadowOf(application).grantPermissions(*granted)
@@ -25,15 +39,58 @@ object App {
         return viewModel
     }
 
+    /** The system's answer to the app's last permission request, as the user gave it. */
+    fun answerPermissionRequest(scenario: ActivityScenario<NavActivity>, grant: Boolean) {
+        scenario.onActivity { activity ->
+            val request = shadowOf(activity).lastRequestedPermission
+            if (grant) shadowOf(application).grantPermissions(*request.requestedPermissions)
+            val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        }
+    }
+
+    /** The activity the app started last. */
+    fun startedIntent(scenario: ActivityScenario<NavActivity>) =
+        shadowOf(application).nextStartedActivity
+
     /** A fresh GPS fix where the device is now. */
     fun fix(latitude: Double, longitude: Double) {
-        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply {
-                this.latitude = latitude
-                this.longitude = longitude
-                time = System.currentTimeMillis()
-                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            }
-        )
+        locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
+    /** Waits, letting the main thread run what the camera and location threads post to it. */
+    fun waitFor(rule: ComposeTestRule, condition: () -> Boolean) =
+        rule.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            condition()
+        }
+
+    fun waitForText(rule: ComposeTestRule, text: String) =
+        waitFor(rule) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Home → Camera, then (after whatever happens meanwhile) the shutter button once the camera is open. */
+    fun capture(rule: ComposeTestRule, meanwhile: () -> Unit = {}) {
+        rule.onNodeWithText(TAKE_AND_SEND).performClick()
+        val cameraState = ProcessCameraProvider.getInstance(application).get().availableCameraInfos[0].cameraState
+        cameraState.observeForever { }
+        waitFor(rule) {
+            cameraState.value?.type == CameraState.Type.OPEN && rule.onAllNodes(hasText(TAKE_AND_SEND)).fetchSemanticsNodes().isEmpty()
+        }
+        meanwhile()
+        rule.onAllNodes(hasClickAction() and isEnabled())[0].performClick()
+    }
+
+    /** Launched with both permissions and a fix, a picture taken: the Review screen. */
+    fun toReview(rule: ComposeTestRule): ActivityScenario<NavActivity> {
+        val scenario = launch(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        fix(43.85, 18.41)
+        capture(rule)
+        waitForText(rule, "Šalji sliku")
+        return scenario
     }
 }
