@@ -39,7 +39,9 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowCameraCaptureSessionImpl
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.GraphicsShadowPicker
 import org.robolectric.shadows.ShadowImageReader
+import org.robolectric.shadows.ShadowNativeImageReaderSurfaceImage
 import org.robolectric.shadows.ShadowSurfaceView
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 import org.robolectric.shadows.TotalCaptureResultBuilder
@@ -53,11 +55,17 @@ object CameraDevice {
 
     private val sizes = listOf(Size(1920, 1080), Size(1280, 720), Size(640, 480), Size(320, 240))
 
+    /** Whether a capture session is streaming: the camera is open and its use cases configured. */
+    @Volatile
+    @JvmStatic
+    var streaming = false
+
     /** Frames posted to each ImageReader and not yet acquired, oldest first: their timestamps. */
     internal val frames = ConcurrentHashMap<ImageReader, ConcurrentLinkedQueue<Long>>()
 
     /** Registers the back camera "0" with the camera service. */
     fun install(application: Application) {
+        streaming = false
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         val map = StreamConfigurationMapBuilder.newBuilder().apply {
             sizes.forEach {
@@ -146,6 +154,7 @@ class ShadowCaptureSession : ShadowCameraCaptureSessionImpl() {
 
     @Implementation
     override fun close() {
+        CameraDevice.streaming = false
         stopRepeating()
         ticker.shutdown()
         super.close()
@@ -158,6 +167,7 @@ class ShadowCaptureSession : ShadowCameraCaptureSessionImpl() {
 
     private fun repeat(requests: List<CaptureRequest>, executor: Executor, callback: CameraCaptureSession.CaptureCallback?): Int {
         stopRepeating()
+        CameraDevice.streaming = true
         val sequence = sequences.incrementAndGet()
         repeating = ticker.scheduleWithFixedDelay({ send(requests, sequence, executor, callback, false) }, 0, 33, TimeUnit.MILLISECONDS)
         return sequence
@@ -222,8 +232,11 @@ class ShadowCaptureSession : ShadowCameraCaptureSessionImpl() {
  * An image acquired from an ImageReader: the oldest frame posted to it, its planes the input JPEG
  * (grey planes for YUV).
  */
-@Implements(className = "android.media.ImageReader\$SurfaceImage", isInAndroidSdk = false)
+@Implements(className = "android.media.ImageReader\$SurfaceImage", isInAndroidSdk = false, shadowPicker = ShadowFrameImage.Picker::class)
 class ShadowFrameImage : ShadowImageReader.ShadowSurfaceImage() {
+    /** Under native graphics (pictures of the screen), images are Robolectric's own. */
+    class Picker : GraphicsShadowPicker<Any>(ShadowFrameImage::class.java, ShadowNativeImageReaderSurfaceImage::class.java)
+
     @RealObject
     private lateinit var image: Image
 

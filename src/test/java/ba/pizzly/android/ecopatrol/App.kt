@@ -7,8 +7,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
-import androidx.camera.core.CameraState
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -18,6 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import ba.pizzly.android.ecopatrol.stubs.CameraDevice
 import ba.pizzly.android.ecopatrol.ui.EcoPatrolViewModel
 import org.robolectric.Shadows.shadowOf
 
@@ -73,14 +72,10 @@ object App {
     fun waitForText(rule: ComposeTestRule, text: String) =
         waitFor(rule) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Home → Camera, then (after whatever happens meanwhile) the shutter button once the camera is open. */
+    /** Home → Camera, then (after whatever happens meanwhile) the shutter button once the camera streams. */
     fun capture(rule: ComposeTestRule, meanwhile: () -> Unit = {}) {
         rule.onNodeWithText(TAKE_AND_SEND).performClick()
-        val cameraState = ProcessCameraProvider.getInstance(application).get().availableCameraInfos[0].cameraState
-        cameraState.observeForever { }
-        waitFor(rule) {
-            cameraState.value?.type == CameraState.Type.OPEN && rule.onAllNodes(hasText(TAKE_AND_SEND)).fetchSemanticsNodes().isEmpty()
-        }
+        waitFor(rule) { CameraDevice.streaming && rule.onAllNodes(hasText(TAKE_AND_SEND)).fetchSemanticsNodes().isEmpty() }
         meanwhile()
         rule.onAllNodes(hasClickAction() and isEnabled())[0].performClick()
     }
