@@ -7,6 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -18,6 +19,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import ba.pizzly.android.ecopatrol.stubs.CameraDevice
 import ba.pizzly.android.ecopatrol.ui.EcoPatrolViewModel
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 
 /** Test helpers: the app as a user starts and drives it, and what the system answers it. */
@@ -48,9 +50,12 @@ object App {
         }
     }
 
-    /** The activity the app started last. */
-    fun startedIntent(scenario: ActivityScenario<NavActivity>) =
-        shadowOf(application).nextStartedActivity
+    /** The app has opened its own page in the system settings. */
+    fun assertOpenedAppSettings() {
+        val intent = shadowOf(application).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
+        assertEquals("package:" + application.packageName, intent.dataString)
+    }
 
     /** A fresh GPS fix where the device is now. */
     fun fix(latitude: Double, longitude: Double) {

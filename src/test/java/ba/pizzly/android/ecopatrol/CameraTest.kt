@@ -1,8 +1,8 @@
 package ba.pizzly.android.ecopatrol
 
 import android.Manifest
-import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -37,6 +37,16 @@ class CameraTest {
     }
 
     @Test
+    fun grantedTheCameraStreamsWhileTheActivityIsStarted() {
+        App.launch(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA).use { scenario ->
+            rule.onNodeWithText(App.TAKE_AND_SEND).performClick()
+            App.waitFor(rule) { CameraDevice.streaming }
+            scenario.moveToState(Lifecycle.State.CREATED)
+            App.waitFor(rule) { !CameraDevice.streaming }
+        }
+    }
+
+    @Test
     fun dismissingTheCameraRationaleGoesBackHome() {
         App.launch(Manifest.permission.ACCESS_FINE_LOCATION).use {
             rule.onNodeWithText(App.TAKE_AND_SEND).performClick()
@@ -56,9 +66,7 @@ class CameraTest {
             App.answerPermissionRequest(scenario, grant = false)
             App.waitForText(rule, "Camera permission denied. Enable it in the app settings.")
             rule.onNodeWithText("Open settings").performClick()
-            val intent = App.startedIntent(scenario)
-            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
-            assertEquals("package:" + App.application.packageName, intent.dataString)
+            App.assertOpenedAppSettings()
         }
     }
 

@@ -1,11 +1,9 @@
 package ba.pizzly.android.ecopatrol
 
-import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.espresso.Espresso
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,9 +45,7 @@ class LocationGateTest {
             App.answerPermissionRequest(scenario, grant = false)
             App.waitForText(rule, "O neee! Nema Lokacije!")
             rule.onNodeWithText("Otvori postavke").performClick()
-            val intent = App.startedIntent(scenario)
-            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
-            assertEquals("package:" + App.application.packageName, intent.dataString)
+            App.assertOpenedAppSettings()
         }
     }
 }
