@@ -50,6 +50,8 @@ class EmailTest {
         App.toReview(rule).use { scenario ->
             val viewModel = App.viewModel(scenario)
             val picture = viewModel.pictureFile.value!!
+            val progress = mutableListOf<Boolean>()
+            scenario.onActivity { viewModel.showProgress.observeForever { progress += it } }
             val sent = Date()
             rule.onNodeWithText("Šalji sliku").performClick()
             App.waitForText(rule, "Sending email...")
@@ -63,6 +65,7 @@ class EmailTest {
             assertTrue(parts.getBodyPart(1).fileName in dates("yyyy-dd-MM_HH-mm", sent).map { "$it.jpg" })
             assertFalse(picture.exists())
             App.waitFor(rule) { viewModel.pictureFile.value == null }
+            assertEquals(listOf(false, true, false), progress)
         }
     }
 
