@@ -182,7 +182,7 @@ class ShadowCaptureSession : ShadowCameraCaptureSessionImpl() {
     private fun send(requests: List<CaptureRequest>, sequence: Int, executor: Executor, callback: CameraCaptureSession.CaptureCallback?, last: Boolean) {
         var frameNumber = 0L
         requests.forEach { request ->
-            frameNumber = frames.incrementAndGet()
+            frameNumber = frameNumbers.incrementAndGet()
             val timestamp = frameNumber * 33_000_000L
             val number = frameNumber
             executor.execute {
@@ -224,7 +224,7 @@ class ShadowCaptureSession : ShadowCameraCaptureSessionImpl() {
 
     private companion object {
         val sequences = AtomicInteger()
-        val frames = AtomicLong()
+        val frameNumbers = AtomicLong()
     }
 }
 

@@ -6,7 +6,6 @@
 // legacy graphics, which draw no pictures, so send prints texts only.
 package ba.pizzly.android.ecopatrol.stubs
 
-import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
