@@ -154,7 +154,8 @@ class ShadowCaptureSession : ShadowCameraCaptureSessionImpl() {
 
     @Implementation
     override fun close() {
-        CameraDevice.streaming = false
+        // A session of an earlier activity may close late, after the next one started streaming.
+        if (streamingSession === this) CameraDevice.streaming = false
         stopRepeating()
         ticker.shutdown()
         super.close()
@@ -167,6 +168,7 @@ class ShadowCaptureSession : ShadowCameraCaptureSessionImpl() {
 
     private fun repeat(requests: List<CaptureRequest>, executor: Executor, callback: CameraCaptureSession.CaptureCallback?): Int {
         stopRepeating()
+        streamingSession = this
         CameraDevice.streaming = true
         val sequence = sequences.incrementAndGet()
         repeating = ticker.scheduleWithFixedDelay({ send(requests, sequence, executor, callback, false) }, 0, 33, TimeUnit.MILLISECONDS)
@@ -225,6 +227,8 @@ class ShadowCaptureSession : ShadowCameraCaptureSessionImpl() {
     private companion object {
         val sequences = AtomicInteger()
         val frameNumbers = AtomicLong()
+        @Volatile
+        var streamingSession: ShadowCaptureSession? = null
     }
 }
 

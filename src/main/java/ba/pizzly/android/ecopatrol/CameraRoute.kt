@@ -94,6 +94,7 @@ internal class CameraRoute(
                         )
                     }
                 } else {
+                    viewModel.showProgress.postValue(false)
                     navController.popBackStack(
                         Screen.Home.route, false
                     )

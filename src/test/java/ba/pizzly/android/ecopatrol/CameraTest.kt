@@ -99,6 +99,7 @@ class CameraTest {
             App.waitForText(rule, "Location permission is required")
             App.waitForText(rule, App.TAKE_AND_SEND)
             assertNull(App.viewModel(scenario).pictureFile.value)
+            assertEquals(false, App.viewModel(scenario).showProgress.value)
         }
     }
 }

@@ -62,7 +62,7 @@ class EmailTest {
             assertTrue(message.subject in dates("dd.MM.yyyy. HH:mm", sent).map { "Eko Patrola: $it" })
             val parts = message.content as MimeMultipart
             assertTrue(GreenMailUtil.getBody(parts.getBodyPart(0)).contains("https://maps.google.com/?q=43.85,18.41"))
-            assertTrue(parts.getBodyPart(1).fileName in dates("yyyy-dd-MM_HH-mm", sent).map { "$it.jpg" })
+            assertTrue(parts.getBodyPart(1).fileName in dates("yyyy-MM-dd_HH-mm", sent).map { "$it.jpg" })
             assertFalse(picture.exists())
             App.waitFor(rule) { viewModel.pictureFile.value == null }
             assertEquals(listOf(false, true, false), progress)
@@ -89,6 +89,7 @@ class EmailTest {
             scenario.onActivity { viewModel.userLocation.value = null }
             rule.onNodeWithText("Šalji sliku").performClick()
             App.waitForText(rule, "Nema lokacije. Ne mogu poslati sliku bez lokacije.")
+            rule.onNodeWithText("Šalji sliku").assertExists()
             assertEquals(0, server.receivedMessages.size)
             assertEquals(picture, viewModel.pictureFile.value)
             assertTrue(picture.exists())

@@ -66,10 +66,11 @@ class EcoPatrolViewModel @Inject constructor(
      * Renames image
      */
     fun sendEmail(onSuccess: () -> Unit, onFail: (String) -> Unit) {
-        // Sending needs a known location. Without one, only a snackbar event is emitted and the
-        // picture is left untouched.
+        // Sending needs a known location. Without one, a snackbar event is emitted, the progress is
+        // turned off and the picture is left untouched.
         if (userLocation.value == null) {
             sendEvent(Event.ShowSnackbarString(`LiveLiterals$EcoPatrolViewModelKt`.`String$arg_0$call_$init$$arg_0$call_sendEvent$branch$when$fun_sendEmail$class_EcoPatrolViewModel`()))
+            showProgress.postValue(false)
             return
         }
 
@@ -77,7 +78,8 @@ class EcoPatrolViewModel @Inject constructor(
         // cleared. onSuccess hops back to viewModelScope and is dropped once the ViewModel is
         // gone; onFail is called from this coroutine directly.
         applicationScope.launch {
-            // With no picture set, nothing is sent and neither callback runs.
+            // With no picture set, nothing is sent, neither callback runs and the progress is
+            // turned off.
             pictureFile.value?.absolutePath?.let { path ->
                 try {
                     // One Date serves both the new file name and the email subject, so the two
@@ -117,7 +119,7 @@ class EcoPatrolViewModel @Inject constructor(
                     // still reaches applicationScope.
                     throw RuntimeException(e)
                 }
-            }
+            } ?: showProgress.postValue(false)
         }
     }
 

@@ -59,7 +59,7 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
    * This is the pattern for fileNameFormat in sendEmail. It uses only '-' and '_' as separators,
    * with no ':' or '/'.
    */
-  private var fileNameFormatPatternDefault: String = "yyyy-dd-MM_HH-mm"
+  private var fileNameFormatPatternDefault: String = "yyyy-MM-dd_HH-mm"
   /**
    * This is piece 1 of the second constructor argument that builds namedFile, so it sits between
    * the text pieces on either side of it.
