@@ -55,17 +55,20 @@ object CameraDevice {
 
     private val sizes = listOf(Size(1920, 1080), Size(1280, 720), Size(640, 480), Size(320, 240))
 
-    /** Whether a capture session is streaming: the camera is open and its use cases configured. */
+    /** The capture session that is streaming, if any. */
     @Volatile
+    internal var streamingSession: ShadowCaptureSession? = null
+
+    /** Whether a capture session is streaming: the camera is open and its use cases configured. */
     @JvmStatic
-    var streaming = false
+    val streaming get() = streamingSession != null
 
     /** Frames posted to each ImageReader and not yet acquired, oldest first: their timestamps. */
     internal val frames = ConcurrentHashMap<ImageReader, ConcurrentLinkedQueue<Long>>()
 
     /** Registers the back camera "0" with the camera service. */
     fun install(application: Application) {
-        streaming = false
+        streamingSession = null
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         val map = StreamConfigurationMapBuilder.newBuilder().apply {
             sizes.forEach {
@@ -155,7 +158,7 @@ class ShadowCaptureSession : ShadowCameraCaptureSessionImpl() {
     @Implementation
     override fun close() {
         // A session of an earlier activity may close late, after the next one started streaming.
-        if (streamingSession === this) CameraDevice.streaming = false
+        if (CameraDevice.streamingSession === this) CameraDevice.streamingSession = null
         stopRepeating()
         ticker.shutdown()
         super.close()
@@ -168,8 +171,7 @@ class ShadowCaptureSession : ShadowCameraCaptureSessionImpl() {
 
     private fun repeat(requests: List<CaptureRequest>, executor: Executor, callback: CameraCaptureSession.CaptureCallback?): Int {
         stopRepeating()
-        streamingSession = this
-        CameraDevice.streaming = true
+        CameraDevice.streamingSession = this
         val sequence = sequences.incrementAndGet()
         repeating = ticker.scheduleWithFixedDelay({ send(requests, sequence, executor, callback, false) }, 0, 33, TimeUnit.MILLISECONDS)
         return sequence
@@ -227,8 +229,6 @@ class ShadowCaptureSession : ShadowCameraCaptureSessionImpl() {
     private companion object {
         val sequences = AtomicInteger()
         val frameNumbers = AtomicLong()
-        @Volatile
-        var streamingSession: ShadowCaptureSession? = null
     }
 }
 
