@@ -219,18 +219,18 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
       return viewModelIntDefault
     }
     // The field is copied to a local so the null test and the read below use the same reference.
-    val tmp0 = `State$Int$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
+    val cached = `State$Int$class-EcoPatrolViewModel`
+    return if (cached == null) {
       // This key string must equal the key in @LiveLiteralInfo above. If they differ, the accessor
       // binds to a State other than the one the annotation names.
-      val tmp1 = liveLiteral("Int\$class-EcoPatrolViewModel", viewModelIntDefault)
-      `State$Int$class-EcoPatrolViewModel` = tmp1
+      val created = liveLiteral("Int\$class-EcoPatrolViewModel", viewModelIntDefault)
+      `State$Int$class-EcoPatrolViewModel` = created
       // On the first call the value is read from the State just created, so it starts as the
       // default until the State is changed.
-      tmp1.value
+      created.value
     } else {
       // Later calls skip liveLiteral and read the cached State directly.
-      tmp0.value
+      cached.value
     }
   }
 
@@ -239,13 +239,13 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return eventIntDefault
     }
-    val tmp0 = `State$Int$class-Event$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-Event\$class-EcoPatrolViewModel", eventIntDefault)
-      `State$Int$class-Event$class-EcoPatrolViewModel` = tmp1
-      tmp1.value
+    val cached = `State$Int$class-Event$class-EcoPatrolViewModel`
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-Event\$class-EcoPatrolViewModel", eventIntDefault)
+      `State$Int$class-Event$class-EcoPatrolViewModel` = created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -255,19 +255,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return sendEmailEqualityCheckDefault
     }
-    val tmp0 =
+    val cached =
         `State$Boolean$arg-1$call-EQEQ$cond$when$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "Boolean\$arg-1\$call-EQEQ\$cond\$when\$try\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$when\$fun-sendEmail\$class-EcoPatrolViewModel",
               sendEmailEqualityCheckDefault
           )
       `State$Boolean$arg-1$call-EQEQ$cond$when$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -277,19 +277,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return sendEmailEqualityCheckAltDefault
     }
-    val tmp0 =
+    val cached =
         `State$Boolean$arg-1$call-EQEQ$cond-1$when$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$try\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$when\$fun-sendEmail\$class-EcoPatrolViewModel",
               sendEmailEqualityCheckAltDefault
           )
       `State$Boolean$arg-1$call-EQEQ$cond-1$when$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -303,19 +303,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return sendSuccessPrefixDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$0$str$arg-0$call-send$val-success$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$0\$str\$arg-0\$call-send\$val-success\$try\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$when\$fun-sendEmail\$class-EcoPatrolViewModel",
               sendSuccessPrefixDefault
           )
       `State$String$0$str$arg-0$call-send$val-success$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -325,19 +325,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return messageBodyLocationPrefixDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$0$str$val-messageBody$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$0\$str\$val-messageBody\$try\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$when\$fun-sendEmail\$class-EcoPatrolViewModel",
               messageBodyLocationPrefixDefault
           )
       `State$String$0$str$val-messageBody$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -347,19 +347,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return namedFileExtensionSeparatorDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$1$str$arg-1$call-$init$$val-namedFile$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$1\$str\$arg-1\$call-\$init\$\$val-namedFile\$try\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$when\$fun-sendEmail\$class-EcoPatrolViewModel",
               namedFileExtensionSeparatorDefault
           )
       `State$String$1$str$arg-1$call-$init$$val-namedFile$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -369,19 +369,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return messageBodyCoordinateSeparatorDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$2$str$val-messageBody$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$2\$str\$val-messageBody\$try\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$when\$fun-sendEmail\$class-EcoPatrolViewModel",
               messageBodyCoordinateSeparatorDefault
           )
       `State$String$2$str$val-messageBody$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -395,19 +395,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return noLocationMessageDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-$init$$arg-0$call-sendEvent$branch$when$fun-sendEmail$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$arg-0\$call-\$init\$\$arg-0\$call-sendEvent\$branch\$when\$fun-sendEmail\$class-EcoPatrolViewModel",
               noLocationMessageDefault
           )
       `State$String$arg-0$call-$init$$arg-0$call-sendEvent$branch$when$fun-sendEmail$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -417,19 +417,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return dateFormatPatternDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-$init$$val-df$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$arg-0\$call-\$init\$\$val-df\$try\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$when\$fun-sendEmail\$class-EcoPatrolViewModel",
               dateFormatPatternDefault
           )
       `State$String$arg-0$call-$init$$val-df$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -439,19 +439,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return fileNameFormatPatternDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-$init$$val-fileNameFormat$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$arg-0\$call-\$init\$\$val-fileNameFormat\$try\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$when\$fun-sendEmail\$class-EcoPatrolViewModel",
               fileNameFormatPatternDefault
           )
       `State$String$arg-0$call-$init$$val-fileNameFormat$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -465,19 +465,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return unknownErrorMessageDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-invoke$branch-1$when$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$arg-0\$call-invoke\$branch-1\$when\$try\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$when\$fun-sendEmail\$class-EcoPatrolViewModel",
               unknownErrorMessageDefault
           )
       `State$String$arg-0$call-invoke$branch-1$when$try$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -491,19 +491,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return noDetailErrorMessageDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$branch$when$arg-0$call-invoke$catch$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$branch\$when\$arg-0\$call-invoke\$catch\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$when\$fun-sendEmail\$class-EcoPatrolViewModel",
               noDetailErrorMessageDefault
           )
       `State$String$branch$when$arg-0$call-invoke$catch$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$else$when$fun-sendEmail$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -516,19 +516,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return parentPathSubstringIndexDefault
     }
-    val tmp0 =
+    val cached =
         `State$Int$arg-0$call-substring$branch$when$fun-getParentPath$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "Int\$arg-0\$call-substring\$branch\$when\$fun-getParentPath\$class-EcoPatrolViewModel",
               parentPathSubstringIndexDefault
           )
       `State$Int$arg-0$call-substring$branch$when$fun-getParentPath$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -542,19 +542,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return snackbarEqualsBranchDefault
     }
-    val tmp0 =
+    val cached =
         `State$Boolean$branch$when$fun-equals$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "Boolean\$branch\$when\$fun-equals\$class-ShowSnackbarString\$class-Event\$class-EcoPatrolViewModel",
               snackbarEqualsBranchDefault
           )
       `State$Boolean$branch$when$fun-equals$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -564,19 +564,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return snackbarEqualsBranch1Default
     }
-    val tmp0 =
+    val cached =
         `State$Boolean$branch$when-1$fun-equals$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "Boolean\$branch\$when-1\$fun-equals\$class-ShowSnackbarString\$class-Event\$class-EcoPatrolViewModel",
               snackbarEqualsBranch1Default
           )
       `State$Boolean$branch$when-1$fun-equals$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -586,19 +586,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return snackbarEqualsBranch2Default
     }
-    val tmp0 =
+    val cached =
         `State$Boolean$branch$when-2$fun-equals$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "Boolean\$branch\$when-2\$fun-equals\$class-ShowSnackbarString\$class-Event\$class-EcoPatrolViewModel",
               snackbarEqualsBranch2Default
           )
       `State$Boolean$branch$when-2$fun-equals$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -608,19 +608,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return snackbarEqualsDefault
     }
-    val tmp0 =
+    val cached =
         `State$Boolean$fun-equals$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "Boolean\$fun-equals\$class-ShowSnackbarString\$class-Event\$class-EcoPatrolViewModel",
               snackbarEqualsDefault
           )
       `State$Boolean$fun-equals$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -633,19 +633,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return snackbarToStringPrefixDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$0$str$fun-toString$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$0\$str\$fun-toString\$class-ShowSnackbarString\$class-Event\$class-EcoPatrolViewModel",
               snackbarToStringPrefixDefault
           )
       `State$String$0$str$fun-toString$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -655,19 +655,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return snackbarToStringMessageLabelDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$1$str$fun-toString$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$1\$str\$fun-toString\$class-ShowSnackbarString\$class-Event\$class-EcoPatrolViewModel",
               snackbarToStringMessageLabelDefault
           )
       `State$String$1$str$fun-toString$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -677,19 +677,19 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return snackbarToStringClosingDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$3$str$fun-toString$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$3\$str\$fun-toString\$class-ShowSnackbarString\$class-Event\$class-EcoPatrolViewModel",
               snackbarToStringClosingDefault
           )
       `State$String$3$str$fun-toString$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel` =
-          tmp1
-      tmp1.value
+          created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -702,14 +702,14 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return cleanEventIntDefault
     }
-    val tmp0 = `State$Int$class-Clean$class-Event$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Int$class-Clean$class-Event$class-EcoPatrolViewModel`
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$class-Clean\$class-Event\$class-EcoPatrolViewModel", cleanEventIntDefault)
-      `State$Int$class-Clean$class-Event$class-EcoPatrolViewModel` = tmp1
-      tmp1.value
+      `State$Int$class-Clean$class-Event$class-EcoPatrolViewModel` = created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -718,18 +718,18 @@ object `LiveLiterals$EcoPatrolViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return showSnackbarStringEventIntDefault
     }
-    val tmp0 =
+    val cached =
         `State$Int$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "Int\$class-ShowSnackbarString\$class-Event\$class-EcoPatrolViewModel",
               showSnackbarStringEventIntDefault
           )
-      `State$Int$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel` = tmp1
-      tmp1.value
+      `State$Int$class-ShowSnackbarString$class-Event$class-EcoPatrolViewModel` = created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 }

@@ -53,15 +53,15 @@ object `LiveLiterals$ScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return screenIntDefault
     }
-    val tmp0 = `State$Int$class-Screen`
-    return if (tmp0 == null) {
+    val cached = `State$Int$class-Screen`
+    return if (cached == null) {
       // This key must match the @LiveLiteralInfo key above, or the accessor binds to a different
       // State.
-      val tmp1 = liveLiteral("Int\$class-Screen", screenIntDefault)
-      `State$Int$class-Screen` = tmp1
-      tmp1.value
+      val created = liveLiteral("Int\$class-Screen", screenIntDefault)
+      `State$Int$class-Screen` = created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -70,13 +70,13 @@ object `LiveLiterals$ScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return homeScreenIntDefault
     }
-    val tmp0 = `State$Int$class-Home$class-Screen`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-Home\$class-Screen", homeScreenIntDefault)
-      `State$Int$class-Home$class-Screen` = tmp1
-      tmp1.value
+    val cached = `State$Int$class-Home$class-Screen`
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-Home\$class-Screen", homeScreenIntDefault)
+      `State$Int$class-Home$class-Screen` = created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -85,13 +85,13 @@ object `LiveLiterals$ScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return cameraScreenIntDefault
     }
-    val tmp0 = `State$Int$class-Camera$class-Screen`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-Camera\$class-Screen", cameraScreenIntDefault)
-      `State$Int$class-Camera$class-Screen` = tmp1
-      tmp1.value
+    val cached = `State$Int$class-Camera$class-Screen`
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-Camera\$class-Screen", cameraScreenIntDefault)
+      `State$Int$class-Camera$class-Screen` = created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -100,13 +100,13 @@ object `LiveLiterals$ScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return reviewScreenIntDefault
     }
-    val tmp0 = `State$Int$class-Review$class-Screen`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-Review\$class-Screen", reviewScreenIntDefault)
-      `State$Int$class-Review$class-Screen` = tmp1
-      tmp1.value
+    val cached = `State$Int$class-Review$class-Screen`
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-Review\$class-Screen", reviewScreenIntDefault)
+      `State$Int$class-Review$class-Screen` = created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -115,18 +115,18 @@ object `LiveLiterals$ScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return homeRouteDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-$init$$class-Home$class-Screen`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$arg-0\$call-\$init\$\$class-Home\$class-Screen",
               homeRouteDefault
           )
-      `State$String$arg-0$call-$init$$class-Home$class-Screen` = tmp1
-      tmp1.value
+      `State$String$arg-0$call-$init$$class-Home$class-Screen` = created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -135,18 +135,18 @@ object `LiveLiterals$ScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return cameraRouteDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-$init$$class-Camera$class-Screen`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$arg-0\$call-\$init\$\$class-Camera\$class-Screen",
               cameraRouteDefault
           )
-      `State$String$arg-0$call-$init$$class-Camera$class-Screen` = tmp1
-      tmp1.value
+      `State$String$arg-0$call-$init$$class-Camera$class-Screen` = created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 
@@ -155,18 +155,18 @@ object `LiveLiterals$ScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return reviewRouteDefault
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-$init$$class-Review$class-Screen`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral(
               "String\$arg-0\$call-\$init\$\$class-Review\$class-Screen",
               reviewRouteDefault
           )
-      `State$String$arg-0$call-$init$$class-Review$class-Screen` = tmp1
-      tmp1.value
+      `State$String$arg-0$call-$init$$class-Review$class-Screen` = created
+      created.value
     } else {
-      tmp0.value
+      cached.value
     }
   }
 }

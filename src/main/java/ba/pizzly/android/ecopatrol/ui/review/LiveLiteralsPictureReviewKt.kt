@@ -20,16 +20,16 @@ object `LiveLiterals$PictureReviewKt` {
     }
     // The cached State is checked first so later calls reuse it instead of calling liveLiteral
     // again. Once it exists, the backing field is no longer read.
-    var tmp0 = stateCapturedImageDescription
-    if (tmp0 == null) {
+    var state = stateCapturedImageDescription
+    if (state == null) {
       // This key must stay identical to the one in @LiveLiteralInfo above. The field's current
       // value only seeds the State created here.
-      tmp0 = liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-PictureReview", capturedImageDescription)
-      stateCapturedImageDescription = tmp0
+      state = liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-PictureReview", capturedImageDescription)
+      stateCapturedImageDescription = state
     }
     // Reading through State lets a composable that uses this text observe a new value if the
     // literal is changed while running.
-    return tmp0.value
+    return state.value
   }
   /**
    * Stays null until the first read made while live literals are enabled.
@@ -46,12 +46,12 @@ object `LiveLiterals$PictureReviewKt` {
     if (!isLiveLiteralsEnabled) {
       return sendImageButtonText
     }
-    var tmp0 = stateSendImageButtonText
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button-1\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-PictureReview", sendImageButtonText)
-      stateSendImageButtonText = tmp0
+    var state = stateSendImageButtonText
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button-1\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-PictureReview", sendImageButtonText)
+      stateSendImageButtonText = state
     }
-    return tmp0.value
+    return state.value
   }
   private var stateSendImageButtonText: State<String>? = null
 
@@ -61,12 +61,12 @@ object `LiveLiterals$PictureReviewKt` {
     if (!isLiveLiteralsEnabled) {
       return cancelButtonText
     }
-    var tmp0 = stateCancelButtonText
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-PictureReview", cancelButtonText)
-      stateCancelButtonText = tmp0
+    var state = stateCancelButtonText
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-PictureReview", cancelButtonText)
+      stateCancelButtonText = state
     }
-    return tmp0.value
+    return state.value
   }
   private var stateCancelButtonText: State<String>? = null
 
@@ -80,12 +80,12 @@ object `LiveLiterals$PictureReviewKt` {
     if (!isLiveLiteralsEnabled) {
       return spacerWidthDp
     }
-    var tmp0 = stateSpacerWidthDp
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-PictureReview", spacerWidthDp)
-      stateSpacerWidthDp = tmp0
+    var state = stateSpacerWidthDp
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-PictureReview", spacerWidthDp)
+      stateSpacerWidthDp = state
     }
-    return tmp0.value
+    return state.value
   }
   private var stateSpacerWidthDp: State<Int>? = null
 
@@ -95,12 +95,12 @@ object `LiveLiterals$PictureReviewKt` {
     if (!isLiveLiteralsEnabled) {
       return spacerHeightDp
     }
-    var tmp0 = stateSpacerHeightDp
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-PictureReview", spacerHeightDp)
-      stateSpacerHeightDp = tmp0
+    var state = stateSpacerHeightDp
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-PictureReview", spacerHeightDp)
+      stateSpacerHeightDp = state
     }
-    return tmp0.value
+    return state.value
   }
   private var stateSpacerHeightDp: State<Int>? = null
 }
