@@ -86,10 +86,10 @@ class EcoPatrolViewModel @Inject constructor(
                     // always match.
                     val date = Date()
                     val file = File(path)
-                    val newRelativePath = getParentPath(file)
+                    val parentPath = getParentPath(file)
 
-                    val dateFormat = SimpleDateFormat(`LiveLiterals$EcoPatrolViewModelKt`.`String$arg_0$call_$init$$val_fileNameFormat$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`(), Locale.ENGLISH)
-                    val newFile = File(newRelativePath, dateFormat.format(date) + `LiveLiterals$EcoPatrolViewModelKt`.`String$1$str$arg_1$call_$init$$val_namedFile$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`() + file.extension)
+                    val fileNameFormat = SimpleDateFormat(`LiveLiterals$EcoPatrolViewModelKt`.`String$arg_0$call_$init$$val_fileNameFormat$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`(), Locale.ENGLISH)
+                    val newFile = File(parentPath, fileNameFormat.format(date) + `LiveLiterals$EcoPatrolViewModelKt`.`String$1$str$arg_1$call_$init$$val_namedFile$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`() + file.extension)
                     file.renameTo(newFile)
 
                     // postValue is used because this coroutine may not be on the main thread.
@@ -102,8 +102,8 @@ class EcoPatrolViewModel @Inject constructor(
                     val msgBody = `LiveLiterals$EcoPatrolViewModelKt`.`String$0$str$val_messageBody$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`() + location?.latitude + `LiveLiterals$EcoPatrolViewModelKt`.`String$2$str$val_messageBody$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`() +
                             location?.longitude
 
-                    val simpleDateFormat = SimpleDateFormat(`LiveLiterals$EcoPatrolViewModelKt`.`String$arg_0$call_$init$$val_df$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`(), Locale.ENGLISH)
-                    when (EmailSender().send(`LiveLiterals$EcoPatrolViewModelKt`.`String$0$str$arg_0$call_send$val_success$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`() + simpleDateFormat.format(date), msgBody, newFile.absolutePath)) {
+                    val subjectDateFormat = SimpleDateFormat(`LiveLiterals$EcoPatrolViewModelKt`.`String$arg_0$call_$init$$val_df$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`(), Locale.ENGLISH)
+                    when (EmailSender().send(`LiveLiterals$EcoPatrolViewModelKt`.`String$0$str$arg_0$call_send$val_success$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`() + subjectDateFormat.format(date), msgBody, newFile.absolutePath)) {
                         `LiveLiterals$EcoPatrolViewModelKt`.`Boolean$arg_1$call_EQEQ$cond$when$try$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$else$when$fun_sendEmail$class_EcoPatrolViewModel`() -> {
                             viewModelScope.launch { onSuccess() }
                         }
